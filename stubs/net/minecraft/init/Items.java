@@ -1,0 +1,8 @@
+// Minecraft stand-in: the vanilla items the mod uses, the iron ingot.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151042_j = new Item().setRegistryName("minecraft:iron_ingot");
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: the six sides of a block.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

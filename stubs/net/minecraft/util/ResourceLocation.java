@@ -1,0 +1,15 @@
+// Minecraft stand-in: the name of a resource, domain:path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
