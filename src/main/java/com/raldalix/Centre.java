@@ -18,18 +18,18 @@ public class Centre
 	public static final String MODID= "slug";
     public static final String VERSION= "1.0A";
     public static final String NAME= "Slug's IC2 Converters";
-    public static final String Proxy1= "com.raldalix.proxy.Client";
+    public static final String CLIENT_PROXY= "com.raldalix.proxy.Client";
     /**
      * Server proxy class name is spelled "come.slug"; proxy loading on a dedicated server depends
      * on it.
      */
-    public static final String Proxy2= "come.slug.proxy.Server";
+    public static final String SERVER_PROXY= "come.slug.proxy.Server";
 
     
     @Mod.Instance
     public static Centre instance;
     
-    @SidedProxy( clientSide=Proxy1, serverSide=Proxy2 )
+    @SidedProxy( clientSide=CLIENT_PROXY, serverSide=SERVER_PROXY )
     public static CommonProxy proxy;
     
     @Mod.EventHandler
