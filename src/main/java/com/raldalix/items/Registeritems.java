@@ -37,15 +37,15 @@ public class Registeritems
 			
 		}
 		
-		public static void registerItem(Item block)
+		public static void registerItem(Item item)
 		{
-			GameRegistry.register(block);
+			GameRegistry.register(item);
 		}
 		
-		public static void renderreg(Item Item)
+		public static void renderreg(Item item)
 		{
 			// substring(5) drops the "item." prefix, e.g. "item.Induction_RF_EU" gives
 			// "slug:Induction_RF_EU".
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item, 0, new ModelResourceLocation(Centre.MODID+":" + Item.func_77658_a().substring(5), "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Centre.MODID+":" + item.func_77658_a().substring(5), "inventory"));
 	    }
 }
