@@ -33,8 +33,8 @@ public class Blockregister
     		// At construction Blockregister.low_Energy_anyside is already set, so Blocknames can
     		// resolve the medium name.
     		med_Energy_anyside = new Blocknonrotate(1);
-    		// Blocknames looks up hig_Energy_anyside, which is still null here; that name lookup
-    		// returns null.
+    		// Blocknames looks up hig_Energy_anyside, which is still null here; null matches null, so
+    		// the lookup still resolves the high name.
     		hig_Energy_anyside = new Blocknonrotate(2);
     	    		
     		registerBlock(low_Energy_Transformer);
